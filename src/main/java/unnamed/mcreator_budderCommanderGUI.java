@@ -1,0 +1,163 @@
+package unnamed;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.server.MinecraftServer;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Client-only, because it builds screens and reads LWJGL keyboard state.
+ */
+@SideOnly(Side.CLIENT)
+public class mcreator_budderCommanderGUI extends BaseMod
+{
+
+	@Override
+	public void load()
+	{
+	}
+
+	public static class GuiWindow extends awy
+	{
+		int x = 0;
+		int y = 0;
+		int z = 0;
+		nn entity = null;
+
+		avf EnterAButterCommandHere;
+
+		public GuiWindow(abw par1World, int par2, int par3, int par4, nn entity)
+		{
+			super(new ContainerAABS());
+			this.x = par2;
+			this.y = par3;
+			this.z = par4;
+			this.entity = entity;
+		}
+
+		@Override
+		protected void a(float f, int i, int j)
+		{
+			GL11.glColor4f(1, 1, 1, 1);
+		}
+
+		@Override
+		protected void a(int mx, int my, int par3)
+		{
+			super.a(mx, my, par3);
+			EnterAButterCommandHere.a(mx, my, par3);
+		}
+
+		@Override
+		public void c()
+		{
+			EnterAButterCommandHere.a();
+		}
+
+		@Override
+		protected void a(char par1, int par2)
+		{
+			EnterAButterCommandHere.a(par1, par2);
+			// Key codes 28 and 156 (LWJGL Enter and keypad Enter) are swallowed. Code 1 (Escape)
+			// calls f.a(null). Every key is passed to the text field first.
+			if (par2 == 28 || par2 == 156)
+			{
+			} 
+			else if (par2 == 1)
+			{
+				f.a((awe) null);
+			}
+
+		}
+
+		@Override
+		protected void b(int mx, int my)
+		{
+			o.b("Budder Commander", 172, 30, 16777011);
+			o.b("--------------------------------------", 106, 44, 16777215);
+			o.b("Enter a budder command here", 154, 70, 16777215);
+			EnterAButterCommandHere.f();
+		}
+
+		@Override
+		public void b()
+		{
+			Keyboard.enableRepeatEvents(false);
+		}
+
+		/**
+		 * Repeat events are switched on here and off in b(); keep the two calls paired. The text
+		 * field is rebuilt on each call, which drops any text already typed.
+		 */
+		@Override
+		public void A_()
+		{
+			Keyboard.enableRepeatEvents(true);
+			this.i.clear();
+			int l = (this.g - 0) / 2;
+			int i1 = (this.h - 0) / 2;
+
+			EnterAButterCommandHere = new avf(this.o, 63, 90, 300, 20);
+			// Limits the field to 32767 characters.
+			EnterAButterCommandHere.f(32767);
+			EnterAButterCommandHere.a("");
+
+		}
+
+		/**
+		 * If several players match, the last one in the list wins.
+		 */
+		protected void a(aut guibutton)
+		{
+			js match = null;
+			js[] list = MinecraftServer.F().b;
+
+			for (js player : list)
+			{
+				if (player.t.i == entity.q.t.i)
+				{
+					match = player;
+				}
+			}
+
+			if (match == null)
+			{
+				js fallback = list[0];
+			}
+
+		}
+
+		@Override
+		public boolean f()
+		{
+			return false;
+		}
+
+	}
+
+	/**
+	 * A container with no slots. Its a() accepts any player.
+	 */
+	static class ContainerAABS extends uy
+	{
+
+		public ContainerAABS()
+		{
+		}
+
+		public boolean a(uf entityplayer)
+		{
+			return true;
+		}
+
+	}
+
+	@Override
+	public String getVersion()
+	{
+		return "1.0";
+	}
+}

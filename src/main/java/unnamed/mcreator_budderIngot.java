@@ -1,0 +1,86 @@
+package unnamed;
+
+import net.minecraftforge.common.ChestGenHooks;
+
+public class mcreator_budderIngot extends BaseMod
+{
+
+	@Override
+	public void load()
+	{
+		// Smelting one budder ore gives one ingot with an experience value of 1.
+		ModLoader.addSmelting((mcreator_budderOre.block).cF, new ye(block), 1F);
+		ModLoader.addName(block, "Budder Ingot");
+
+		// Adds a bonus chest entry: a stack of 1 to 5 ingots with weight 2.
+		new ChestGenHooks("bonusChest").addItem(new mk(new ye(block), 1, 5, 2));
+	}
+
+	static class ItembudderIngot extends yc
+	{
+
+		public ItembudderIngot(int par1)
+		{
+			super(par1);
+			e(0);
+			this.cw = 64;
+			this.b("BudderIngot");
+			this.d("BudderIngot");
+			this.a(mcreator_skyDimension.tab);
+		}
+
+		@Override
+		public int c()
+		{
+			return 50;
+		}
+
+		@Override
+		public int d_(ye i)
+		{
+			return 0;
+		}
+
+		@Override
+		public float a(ye par1ItemStack, aqz par2Block)
+		{
+			return 1F;
+		}
+
+		/**
+		 * The instanceof check always passes for a uf argument, so every call grants the
+		 * achievement. The three computed coordinates are not used afterwards.
+		 */
+		@Override
+		public void d(ye itemstack, abw world, uf entityplayer)
+		{
+			float f = 1.0F;
+			int BUDDER_TMP4 = (int) (entityplayer.r + (entityplayer.u - entityplayer.r) * f);
+			int BUDDER_TMP5 = (int) (entityplayer.s + (entityplayer.v - entityplayer.s) * f + 1.62D - entityplayer.N);
+			int BUDDER_TMP6 = (int) (entityplayer.t + (entityplayer.w - entityplayer.t) * f);
+			if (entityplayer instanceof uf)
+			{
+				entityplayer.a(mcreator_youGotButterIngotA.achievement, 1);
+			}
+		}
+
+		@Override
+		public boolean a(aqz par1Block)
+		{
+			return true;
+		}
+
+	}
+
+	@Override
+	public String getVersion()
+	{
+		return "1.0";
+	}
+
+	/**
+	 * Item ID 167. Other classes reach the ingot through this field, so it must be initialized
+	 * before their recipes are built.
+	 */
+	public static yc block = new ItembudderIngot(167);
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+
+public class mcreator_spawnSky extends BaseMod
+{
+	public void load()
+	{
+		ModLoader.addCommand(new CommandspawnSky());
+	}
+	
+	public String getVersion()
+    {
+        return "1.0";
+    }
+	/**
+	 * Chat command "/spawnsky" that opens the confirmation GUI. Every sender may use it.
+	 */
+	class CommandspawnSky implements ab
+	{
+		
+		public boolean isUsernameIndex(int intArray)
+		{
+			return false;
+		}
+		
+		public boolean a(ad iCommandSender)
+		{
+			return true;
+		}
+		
+		/**
+		 * Returns null for aliases, so the command has none.
+		 */
+		public List b()
+		{
+			List lst = null;
+			return lst;
+		}
+		
+		public List a(ad iCommandSender, String[] strArray)
+		{
+			return null;
+		}
+		
+		public boolean a(String[] strArray, int index)
+		{
+			return true;
+		}
+		
+		public String c()
+		{
+			return "spawnsky";
+		}
+		
+		public String c(ad iCommandSender)
+		{
+			return "/spawnsky Get a GUI to spawn sky";
+		}
+		
+		/**
+		 * Always returns -1, so the ordering among commands is not consistent.
+		 */
+		public int compareTo(Object par1Obj)
+		{
+			return -1;
+		}
+		
+		public void b(ad par1ICommandSender, String[] par2ArrayOfStr)
+		{
+			int posx = par1ICommandSender.b().a;
+			int posy = par1ICommandSender.b().b;
+			int posz = par1ICommandSender.b().c;
+			// The cast fails for senders that are not players, such as the console.
+			uf entityplayerMP = (uf) par1ICommandSender;
+			js world = null;
+			js[] worlds = MinecraftServer.F().b;
+			// Picks the loaded world whose dimension matches the player's. If none matches, the
+			// first world is used.
+			for(js world1 : worlds)
+			  if(world1.t.i == entityplayerMP.q.t.i)
+				world = world1;
+			if(world == null)
+			  world = worlds[0];
+			ModLoader.openGUI(entityplayerMP, new mcreator_spawnSkyGUI.GuiWindow((abw)world, posx, posy, posz, entityplayerMP));		}
+	}
+}
