@@ -1,0 +1,6 @@
+// Stand-in for the game's block access.
+package unnamed;
+
+public interface acf
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's command sender.
+package unnamed;
+
+public interface ad
+{
+	cg b();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's biped model.
+package unnamed;
+
+public class bbj
+{
+}
