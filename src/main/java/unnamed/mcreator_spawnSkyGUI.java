@@ -20,7 +20,7 @@ public class mcreator_spawnSkyGUI extends BaseMod
     }
 	/**
 	 * Confirmation screen. "Spawn" gives the stored player one ingot and "Exit" sends a chat
-	 * message.
+	 * message and closes the screen.
 	 */
 	public static class GuiWindow extends awy
 	{
@@ -104,8 +104,8 @@ public class mcreator_spawnSkyGUI extends BaseMod
 			
 			if(button.g == 1)
 			{
-				// This only broadcasts a message; the screen stays open.
 				MinecraftServer.F().af().a(new dm((String)"GUI closed."));
+				this.f.a((awe) null);
 			}
 		}
 			/**
