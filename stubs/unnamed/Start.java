@@ -17,12 +17,13 @@ public class Start
 		uf player = new uf(server.b[0]);
 		new atv(player);
 		ModLoader.load(new mod_Budder());
+		mt blockIcons = new mt("blocks"), itemIcons = new mt("items");
 		for (Object thing : ModLoader.names.keySet())
 		{
 			if (thing instanceof aqz)
-				((aqz) thing).a(new mt("blocks"));
+				((aqz) thing).a(blockIcons);
 			else
-				((yc) thing).a(new mt("items"));
+				((yc) thing).a(itemIcons);
 		}
 		Map renderers = new HashMap();
 		for (BaseMod mod : ModLoader.mods)
