@@ -128,7 +128,6 @@ public class mcreator_budderCommander extends BaseMod
 		@Override
 		public void a(abw world, int i, int j, int k, int l)
 		{
-			uf entityPlayer = (uf)atv.w().h;
 			int BUDDER_TMP = i;
 			int BUDDER_TMP2 = j;
 			int BUDDER_TMP3 = k;

@@ -92,7 +92,6 @@ public class mcreator_budderExploder extends BaseMod
 		@Override
 		public void a(abw world, int x, int y, int z)
 		{
-			uf entityPlayer = (uf)atv.w().h;
 			int BUDDER_TMP = x;
 			int BUDDER_TMP2 = y;
 			int BUDDER_TMP3 = z;
@@ -106,7 +105,6 @@ public class mcreator_budderExploder extends BaseMod
 		@Override
 		public void a(abw world, int x, int y, int z, int l)
 		{
-			uf entityPlayer = (uf)atv.w().h;
 			int BUDDER_TMP = x;
 			int BUDDER_TMP2 = y;
 			int BUDDER_TMP3 = z;

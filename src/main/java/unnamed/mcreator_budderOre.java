@@ -93,7 +93,6 @@ public class mcreator_budderOre extends BaseMod
 		 */
 		public void a(abw world, int x, int y, int z)
 		{
-			uf entity = atv.w().h;
 			{
 				world.a(x, y, z, this.cF, this.tickRate() );
 			}
@@ -109,7 +108,6 @@ public class mcreator_budderOre extends BaseMod
 		 */
 		public void a(abw world, int i, int j, int k, int l)
 		{
-			uf entity = atv.w().h;
 			{
 				world.a(i, j, k, this.cF, this.tickRate() );
 			}

@@ -125,6 +125,17 @@ public class WorldTest extends HostTest
 	}
 
 	@Test
+	public void oreExploderAndCommanderWorkOnAServerWithNoClient()
+	{
+		atv.instance = null;
+		world.c(0, 64, 0, 176);
+		world.c(2, 64, 0, 180);
+		world.c(1, 65, 0, 177);
+		world.c(1, 64, 0, UNPOWERED.cF);
+		assertEquals(2, world.explosions.size());
+	}
+
+	@Test
 	public void budderBlockDropsOneIngot()
 	{
 		aqz block = aqz.s[178];
