@@ -16,7 +16,7 @@ public class mcreator_spawnSky extends BaseMod
         return "1.0";
     }
 	/**
-	 * Chat command "/spawnsky" that opens the confirmation GUI. Every sender may use it.
+	 * Chat command "/spawnsky" that opens the confirmation GUI. Only players may use it.
 	 */
 	class CommandspawnSky implements ab
 	{
@@ -28,7 +28,7 @@ public class mcreator_spawnSky extends BaseMod
 		
 		public boolean a(ad iCommandSender)
 		{
-			return true;
+			return iCommandSender instanceof uf;
 		}
 		
 		/**
@@ -61,11 +61,11 @@ public class mcreator_spawnSky extends BaseMod
 		}
 		
 		/**
-		 * Always returns -1, so the ordering among commands is not consistent.
+		 * Orders commands by name.
 		 */
 		public int compareTo(Object par1Obj)
 		{
-			return -1;
+			return c().compareTo(((ab) par1Obj).c());
 		}
 		
 		public void b(ad par1ICommandSender, String[] par2ArrayOfStr)
@@ -73,7 +73,7 @@ public class mcreator_spawnSky extends BaseMod
 			int posx = par1ICommandSender.b().a;
 			int posy = par1ICommandSender.b().b;
 			int posz = par1ICommandSender.b().c;
-			// The cast fails for senders that are not players, such as the console.
+			// Only players get here: a(ad) turns other senders, such as the console, away.
 			uf entityplayerMP = (uf) par1ICommandSender;
 			js world = null;
 			js[] worlds = MinecraftServer.F().b;
