@@ -91,13 +91,10 @@ public class mcreator_budderCommander extends BaseMod
 				double d = (double) ((float) i + random.nextFloat());
 				double d1 = (double) ((float) j + random.nextFloat());
 				double d2 = (double) ((float) k + random.nextFloat());
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
 				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = ((double) random.nextFloat() - 0.5D) * 1.0D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 1.0D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 1.0D;
+				double d3 = ((double) random.nextFloat() - 0.5D) * 1.0D;
+				double d4 = ((double) random.nextFloat() - 0.5D) * 1.0D;
+				double d5 = ((double) random.nextFloat() - 0.5D) * 1.0D;
 				world.a("mobSpell", d, d1, d2, d3, d4, d5);
 			}
 
@@ -128,12 +125,9 @@ public class mcreator_budderCommander extends BaseMod
 		@Override
 		public void a(abw world, int i, int j, int k, int l)
 		{
-			int BUDDER_TMP = i;
-			int BUDDER_TMP2 = j;
-			int BUDDER_TMP3 = k;
 			if (l > 0 && aqz.s[l].f())
 			{
-				if (world.C(BUDDER_TMP, BUDDER_TMP2, BUDDER_TMP3))
+				if (world.C(i, j, k))
 				{
 					MinecraftServer.F().af().a(new dm("That is a bad idea..."));
 				} 
@@ -141,7 +135,7 @@ public class mcreator_budderCommander extends BaseMod
 				{
 					if (l > 0 && aqz.s[l].f())
 					{
-						world.a((nn) (null), BUDDER_TMP, BUDDER_TMP2, BUDDER_TMP3, 50F, true);
+						world.a((nn) (null), i, j, k, 50F, true);
 					}
 
 				}

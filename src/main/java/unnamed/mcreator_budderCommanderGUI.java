@@ -97,8 +97,6 @@ public class mcreator_budderCommanderGUI extends BaseMod
 		{
 			Keyboard.enableRepeatEvents(true);
 			this.i.clear();
-			int l = (this.g - 0) / 2;
-			int i1 = (this.h - 0) / 2;
 
 			EnterAButterCommandHere = new avf(this.o, 63, 90, 300, 20);
 			// Limits the field to 32767 characters.

@@ -92,9 +92,6 @@ public class mcreator_budderExploder extends BaseMod
 		@Override
 		public void a(abw world, int x, int y, int z)
 		{
-			int BUDDER_TMP = x;
-			int BUDDER_TMP2 = y;
-			int BUDDER_TMP3 = z;
 			world.a(x, y, z, cF, tickRate());
 		}
 
@@ -105,24 +102,21 @@ public class mcreator_budderExploder extends BaseMod
 		@Override
 		public void a(abw world, int x, int y, int z, int l)
 		{
-			int BUDDER_TMP = x;
-			int BUDDER_TMP2 = y;
-			int BUDDER_TMP3 = z;
 			if (l > 0 && aqz.s[l].f())
 			{
-				if (world.C(BUDDER_TMP, BUDDER_TMP2, BUDDER_TMP3))
+				if (world.C(x, y, z))
 				{
 					// When world.C is true, this plays a sound and spawns an sp entity at the
 					// block position.
 					MinecraftServer.F().af().a(new dm("Block placed. Deactivate redstone for it to explode!"));
-					world.a(BUDDER_TMP + 0.5D, BUDDER_TMP2 + 0.5D, BUDDER_TMP3 + 0.5D, "mob.blaze.breathe1", 1.0F, 1.0F);
-					world.d(new sp(world, BUDDER_TMP, BUDDER_TMP2, BUDDER_TMP3));
+					world.a(x + 0.5D, y + 0.5D, z + 0.5D, "mob.blaze.breathe1", 1.0F, 1.0F);
+					world.d(new sp(world, x, y, z));
 				} else
 				{
 					if (l > 0 && aqz.s[l].f())
 					{
-						world.a((nn) (null), BUDDER_TMP, BUDDER_TMP2, BUDDER_TMP3, 50F, true);
-						world.d(new sp(world, BUDDER_TMP, BUDDER_TMP2, BUDDER_TMP3));
+						world.a((nn) (null), x, y, z, 50F, true);
+						world.d(new sp(world, x, y, z));
 					}
 				}
 			}
@@ -135,10 +129,7 @@ public class mcreator_budderExploder extends BaseMod
 		 */
 		private void tryToFall(abw world, int i, int j, int k)
 		{
-			int x = i;
-			int y = j;
-			int z = k;
-			if (canFallBelow(world, x, y - 1, z) && y >= 0)
+			if (canFallBelow(world, i, j - 1, k) && j >= 0)
 			{
 				byte byte0 = 32;
 				// no loaded chunks around: drop the block directly instead of spawning a falling entity

@@ -49,15 +49,11 @@ public class mcreator_budderIngot extends BaseMod
 
 		/**
 		 * The instanceof check always passes for a uf argument, so every call grants the
-		 * achievement. The three computed coordinates are not used afterwards.
+		 * achievement.
 		 */
 		@Override
 		public void d(ye itemstack, abw world, uf entityplayer)
 		{
-			float f = 1.0F;
-			int BUDDER_TMP4 = (int) (entityplayer.r + (entityplayer.u - entityplayer.r) * f);
-			int BUDDER_TMP5 = (int) (entityplayer.s + (entityplayer.v - entityplayer.s) * f + 1.62D - entityplayer.N);
-			int BUDDER_TMP6 = (int) (entityplayer.t + (entityplayer.w - entityplayer.t) * f);
 			if (entityplayer instanceof uf)
 			{
 				entityplayer.a(mcreator_youGotButterIngotA.achievement, 1);

@@ -168,13 +168,10 @@ public class mcreator_budderOre extends BaseMod
 				double dx = x + random.nextFloat();
 				double dy = y + random.nextFloat();
 				double dz = z + random.nextFloat();
-				double motx = 0.0D;
-				double moty = 0.0D;
-				double motz = 0.0D;
 				int i1 = random.nextInt(2) * 2 - 1;
-				motx = (random.nextFloat() - 0.5D) * 0.2D;
-				moty = (random.nextFloat() - 0.5D) * 0.2D;
-				motz = (random.nextFloat() - 0.5D) * 0.2D;
+				double motx = (random.nextFloat() - 0.5D) * 0.2D;
+				double moty = (random.nextFloat() - 0.5D) * 0.2D;
+				double motz = (random.nextFloat() - 0.5D) * 0.2D;
 				world.a("mobSpell", dx, dy, dz, motx, moty, motz);
 			}
 			
@@ -207,12 +204,8 @@ public class mcreator_budderOre extends BaseMod
 		// otherwise spawns a falling block entity.
 		private void tryToFall(abw world, int x, int y, int z)
 		{
-			int j1 = x;
-			int k1 = y;
-			int l1 = z;
-			
 			// The fall needs free space directly below.
-			if(BlockBudderOre.canFallBelow(world, j1, k1 - 1, l1) && k1 >= 0)
+			if(BlockBudderOre.canFallBelow(world, x, y - 1, z) && y >= 0)
 			{
 				// Radius 32 in each direction: a 65-block cube must be loaded before a falling
 				// entity is spawned.

@@ -128,9 +128,6 @@ public class mcreator_skyDoesMinecraft extends BaseMod
 		}
 		protected void b(float par1)
 		{
-			int i = (int)this.u;
-			int j = (int)this.v;
-			int k = (int)this.w;
 			super.b(par1);
 		}
 		public void onCriticalHit(nn par1Entity)
@@ -146,16 +143,10 @@ public class mcreator_skyDoesMinecraft extends BaseMod
 		}
 		public void onKillEntity(og entity)
 		{
-			int i = (int)this.u;
-			int j = (int)this.v;
-			int k = (int)this.w;
 		}
 		
 		public boolean a(uf entityPlayer)
 		{
-			int i = (int)this.u;
-			int j = (int)this.v;
-			int k = (int)this.w;
 			return true;
 		}
 		public String an()

@@ -36,8 +36,7 @@ public class mcreator_spawnSky extends BaseMod
 		 */
 		public List b()
 		{
-			List lst = null;
-			return lst;
+			return null;
 		}
 		
 		public List a(ad iCommandSender, String[] strArray)

@@ -81,8 +81,6 @@ public class mcreator_spawnSkyGUI extends BaseMod
 		{
 			Keyboard.enableRepeatEvents(true);
 			this.i.clear();
-			int posX = ((this.g / 2) );
-			int posY = ((this.h / 2) );
 			// Button ids 0 and 1 must match the checks in the click handler.
 			this.i.add(new aut(0, 134, 110, 60, 20, "Spawn"));
 			this.i.add(new aut(1, 264, 110, 36, 20, "Exit"));
