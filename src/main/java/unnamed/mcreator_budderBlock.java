@@ -18,8 +18,8 @@ public class mcreator_budderBlock extends BaseMod
 		ModLoader.registerBlock(block);
 		// Fills all nine grid cells ("012", "345", "678") with one budder ingot each. Reading
 		// mcreator_budderIngot.block here initializes that class if it is not initialized yet.
-		ModLoader.addRecipe(new ye(block, (int)(1)), new Object[]
-				{ "012", "345", "678", Character.valueOf('0'), new ye(mcreator_budderIngot.block, (int)(1)), Character.valueOf('1'), new ye(mcreator_budderIngot.block, (int)(1)), Character.valueOf('2'), new ye(mcreator_budderIngot.block, (int)(1)), Character.valueOf('3'), new ye(mcreator_budderIngot.block, (int)(1)), Character.valueOf('4'), new ye(mcreator_budderIngot.block, (int)(1)), Character.valueOf('5'), new ye(mcreator_budderIngot.block, (int)(1)), Character.valueOf('6'), new ye(mcreator_budderIngot.block, (int)(1)), Character.valueOf('7'), new ye(mcreator_budderIngot.block, (int)(1)), Character.valueOf('8'), new ye(mcreator_budderIngot.block, (int)(1))});
+		ModLoader.addRecipe(new ye(block, 1), new Object[]
+				{ "012", "345", "678", Character.valueOf('0'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('1'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('2'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('3'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('4'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('5'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('6'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('7'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('8'), new ye(mcreator_budderIngot.block, 1)});
 		ModLoader.addName(block, "Budder Block");
 	}
 

@@ -14,8 +14,8 @@ public class mcreator_budderCommander extends BaseMod
 		ModLoader.registerBlock(block);
 		// Cells marked X are left empty. Only the top, middle row and bottom slots take
 		// ingredients, with the ingot in the centre.
-		ModLoader.addRecipe(new ye(block, (int)(1)), new Object[]
-				{ "X1X", "345", "X7X", Character.valueOf('1'), new ye(yc.aE, (int)(1)), Character.valueOf('3'), new ye(yc.bJ, (int)(1)), Character.valueOf('4'), new ye(mcreator_budderIngot.block, (int)(1)), Character.valueOf('5'), new ye(yc.bJ, (int)(1)), Character.valueOf('7'), new ye(aqz.ar, (int)(1))});
+		ModLoader.addRecipe(new ye(block, 1), new Object[]
+				{ "X1X", "345", "X7X", Character.valueOf('1'), new ye(yc.aE, 1), Character.valueOf('3'), new ye(yc.bJ, 1), Character.valueOf('4'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('5'), new ye(yc.bJ, 1), Character.valueOf('7'), new ye(aqz.ar, 1)});
 		ModLoader.addName(block, "Budder Commander");
 	}
 
@@ -88,13 +88,13 @@ public class mcreator_budderCommander extends BaseMod
 		{
 			for (int l = 0; l < 4; l++)
 			{
-				double d = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.0D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.0D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.0D;
+				double d3 = random.nextFloat() - 0.5D;
+				double d4 = random.nextFloat() - 0.5D;
+				double d5 = random.nextFloat() - 0.5D;
 				world.a("mobSpell", d, d1, d2, d3, d4, d5);
 			}
 
@@ -151,7 +151,7 @@ public class mcreator_budderCommander extends BaseMod
 		@Override
 		public boolean a(abw world, int i, int j, int k, uf entityPlayer, int par6, float par7, float par8, float par9)
 		{
-			ModLoader.openGUI((uf) entityPlayer, new mcreator_budderCommanderGUI.GuiWindow(world, i, j, k, (nn) entityPlayer));
+			ModLoader.openGUI(entityPlayer, new mcreator_budderCommanderGUI.GuiWindow(world, i, j, k, entityPlayer));
 			return true;
 		}
 

@@ -13,8 +13,8 @@ public class mcreator_budderExploder extends BaseMod
 	{
 		ModLoader.registerBlock(block);
 		// The corners take aqz.J, the edges take budder ingots, and the centre takes aqz.ar.
-		ModLoader.addRecipe(new ye(block, (int)(1)), new Object[]
-				{ "012", "345", "678", Character.valueOf('0'), new ye(aqz.J, (int)(1)), Character.valueOf('1'), new ye(mcreator_budderIngot.block, (int)(1)), Character.valueOf('2'), new ye(aqz.J, (int)(1)), Character.valueOf('3'), new ye(mcreator_budderIngot.block, (int)(1)), Character.valueOf('4'), new ye(aqz.ar, (int)(1)), Character.valueOf('5'), new ye(mcreator_budderIngot.block, (int)(1)), Character.valueOf('6'), new ye(aqz.J, (int)(1)), Character.valueOf('7'), new ye(mcreator_budderIngot.block, (int)(1)), Character.valueOf('8'), new ye(aqz.J, (int)(1))});
+		ModLoader.addRecipe(new ye(block, 1), new Object[]
+				{ "012", "345", "678", Character.valueOf('0'), new ye(aqz.J, 1), Character.valueOf('1'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('2'), new ye(aqz.J, 1), Character.valueOf('3'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('4'), new ye(aqz.ar, 1), Character.valueOf('5'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('6'), new ye(aqz.J, 1), Character.valueOf('7'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('8'), new ye(aqz.J, 1)});
 		// Smelting aqz.ar by its cF id yields one exploder.
 		ModLoader.addSmelting(aqz.ar.cF, new ye(block), 1.0F);
 		ModLoader.addName(block, "Budder Exploder");
@@ -146,7 +146,7 @@ public class mcreator_budderExploder extends BaseMod
 					}
 				} else if (!world.I)
 				{
-					sr entityfallingsand = new sr(world, (double) ((float) i + 0.5F), (double) ((float) j + 0.5F), (double) ((float) k + 0.5F), cF);
+					sr entityfallingsand = new sr(world, i + 0.5F, j + 0.5F, k + 0.5F, cF);
 					world.d(entityfallingsand);
 				}
 			}

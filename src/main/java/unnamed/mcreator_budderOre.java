@@ -232,7 +232,7 @@ public class mcreator_budderOre extends BaseMod
 				else if(!world.I)
 				{
 					// The +0.5 offsets centre the entity in the block.
-					sr entityfallingsand = new sr(world, (double) ((float) x + 0.5F), (double) ((float) y + 0.5F), (double) ((float) z + 0.5F), this.cF);
+					sr entityfallingsand = new sr(world, x + 0.5F, y + 0.5F, z + 0.5F, this.cF);
 					world.d(entityfallingsand);
 				}
 			}

@@ -83,6 +83,6 @@ public class mcreator_spawnSky extends BaseMod
 				world = world1;
 			if(world == null)
 			  world = worlds[0];
-			ModLoader.openGUI(entityplayerMP, new mcreator_spawnSkyGUI.GuiWindow((abw)world, posx, posy, posz, entityplayerMP));		}
+			ModLoader.openGUI(entityplayerMP, new mcreator_spawnSkyGUI.GuiWindow(world, posx, posy, posz, entityplayerMP));		}
 	}
 }

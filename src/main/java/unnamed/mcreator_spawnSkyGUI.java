@@ -98,11 +98,11 @@ public class mcreator_spawnSkyGUI extends BaseMod
 			
 			// The instanceof check stops a non-player entity from getting the item.
 			if(button.g == 0 && entity instanceof uf)
-				((uf)entity).bn.a(new ye(mcreator_budderIngot.block, (int)(1)));
+				((uf)entity).bn.a(new ye(mcreator_budderIngot.block, 1));
 			
 			if(button.g == 1)
 			{
-				MinecraftServer.F().af().a(new dm((String)"GUI closed."));
+				MinecraftServer.F().af().a(new dm("GUI closed."));
 				this.f.a((awe) null);
 			}
 		}
