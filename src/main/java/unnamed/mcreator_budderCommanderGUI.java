@@ -61,12 +61,12 @@ public class mcreator_budderCommanderGUI extends BaseMod
 		protected void a(char par1, int par2)
 		{
 			EnterAButterCommandHere.a(par1, par2);
-			// Key codes 28 and 156 (LWJGL Enter and keypad Enter) are swallowed. Code 1 (Escape)
-			// calls f.a(null). Every key is passed to the text field first.
-			if (par2 == 28 || par2 == 156)
+			// Enter and keypad Enter are swallowed. Escape calls f.a(null). Every key is passed to
+			// the text field first.
+			if (par2 == Keyboard.KEY_RETURN || par2 == Keyboard.KEY_NUMPADENTER)
 			{
 			} 
-			else if (par2 == 1)
+			else if (par2 == Keyboard.KEY_ESCAPE)
 			{
 				f.a((awe) null);
 			}

@@ -50,11 +50,11 @@ public class mcreator_spawnSkyGUI extends BaseMod
 		{}
 		
 		/**
-		 * Key code 1 is Escape, which closes the screen. Other keys are ignored.
+		 * Escape closes the screen. Other keys are ignored.
 		 */
 		protected void a(char par1, int par2)
 		{
-			if(par2 == 1)
+			if(par2 == Keyboard.KEY_ESCAPE)
 			{
 				this.f.a((awe) null);
 			}
