@@ -17,9 +17,9 @@ public class mcreator_budderBlock extends BaseMod
 	{
 		ModLoader.registerBlock(block);
 		// Fills all nine grid cells ("012", "345", "678") with one budder ingot each. Reading
-		// mcreator_budderIngot.block here initializes that class if it is not initialized yet.
+		// mcreator_budderIngot.item here initializes that class if it is not initialized yet.
 		ModLoader.addRecipe(new ye(block, 1), new Object[]
-				{ "012", "345", "678", Character.valueOf('0'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('1'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('2'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('3'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('4'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('5'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('6'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('7'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('8'), new ye(mcreator_budderIngot.block, 1)});
+				{ "012", "345", "678", Character.valueOf('0'), new ye(mcreator_budderIngot.item, 1), Character.valueOf('1'), new ye(mcreator_budderIngot.item, 1), Character.valueOf('2'), new ye(mcreator_budderIngot.item, 1), Character.valueOf('3'), new ye(mcreator_budderIngot.item, 1), Character.valueOf('4'), new ye(mcreator_budderIngot.item, 1), Character.valueOf('5'), new ye(mcreator_budderIngot.item, 1), Character.valueOf('6'), new ye(mcreator_budderIngot.item, 1), Character.valueOf('7'), new ye(mcreator_budderIngot.item, 1), Character.valueOf('8'), new ye(mcreator_budderIngot.item, 1)});
 		ModLoader.addName(block, "Budder Block");
 	}
 
@@ -113,7 +113,7 @@ public class mcreator_budderBlock extends BaseMod
 		@Override
 		public int a(int par1, Random par2Random, int par3)
 		{
-			return mcreator_budderIngot.block.cv;
+			return mcreator_budderIngot.item.cv;
 		}
 
 	}

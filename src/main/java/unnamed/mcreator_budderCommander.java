@@ -15,7 +15,7 @@ public class mcreator_budderCommander extends BaseMod
 		// Cells marked X are left empty. Only the top, middle row and bottom slots take
 		// ingredients, with the ingot in the centre.
 		ModLoader.addRecipe(new ye(block, 1), new Object[]
-				{ "X1X", "345", "X7X", Character.valueOf('1'), new ye(yc.aE, 1), Character.valueOf('3'), new ye(yc.bJ, 1), Character.valueOf('4'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('5'), new ye(yc.bJ, 1), Character.valueOf('7'), new ye(aqz.ar, 1)});
+				{ "X1X", "345", "X7X", Character.valueOf('1'), new ye(yc.aE, 1), Character.valueOf('3'), new ye(yc.bJ, 1), Character.valueOf('4'), new ye(mcreator_budderIngot.item, 1), Character.valueOf('5'), new ye(yc.bJ, 1), Character.valueOf('7'), new ye(aqz.ar, 1)});
 		ModLoader.addName(block, "Budder Commander");
 	}
 
@@ -88,14 +88,14 @@ public class mcreator_budderCommander extends BaseMod
 		{
 			for (int l = 0; l < 4; l++)
 			{
-				double d = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double dx = i + random.nextFloat();
+				double dy = j + random.nextFloat();
+				double dz = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = random.nextFloat() - 0.5D;
-				double d4 = random.nextFloat() - 0.5D;
-				double d5 = random.nextFloat() - 0.5D;
-				world.a("mobSpell", d, d1, d2, d3, d4, d5);
+				double motx = random.nextFloat() - 0.5D;
+				double moty = random.nextFloat() - 0.5D;
+				double motz = random.nextFloat() - 0.5D;
+				world.a("mobSpell", dx, dy, dz, motx, moty, motz);
 			}
 
 		}

@@ -27,11 +27,11 @@ public class mcreator_budderCommanderGUI extends BaseMod
 		int z = 0;
 		nn entity = null;
 
-		avf EnterAButterCommandHere;
+		avf commandField;
 
 		public GuiWindow(abw par1World, int par2, int par3, int par4, nn entity)
 		{
-			super(new ContainerAABS());
+			super(new EmptyContainer());
 			this.x = par2;
 			this.y = par3;
 			this.z = par4;
@@ -48,19 +48,19 @@ public class mcreator_budderCommanderGUI extends BaseMod
 		protected void a(int mx, int my, int par3)
 		{
 			super.a(mx, my, par3);
-			EnterAButterCommandHere.a(mx, my, par3);
+			commandField.a(mx, my, par3);
 		}
 
 		@Override
 		public void c()
 		{
-			EnterAButterCommandHere.a();
+			commandField.a();
 		}
 
 		@Override
 		protected void a(char par1, int par2)
 		{
-			EnterAButterCommandHere.a(par1, par2);
+			commandField.a(par1, par2);
 			// Enter and keypad Enter are swallowed. Escape calls f.a(null). Every key is passed to
 			// the text field first.
 			if (par2 == Keyboard.KEY_RETURN || par2 == Keyboard.KEY_NUMPADENTER)
@@ -79,7 +79,7 @@ public class mcreator_budderCommanderGUI extends BaseMod
 			o.b("Budder Commander", 172, 30, 16777011);
 			o.b("--------------------------------------", 106, 44, 16777215);
 			o.b("Enter a budder command here", 154, 70, 16777215);
-			EnterAButterCommandHere.f();
+			commandField.f();
 		}
 
 		@Override
@@ -98,10 +98,10 @@ public class mcreator_budderCommanderGUI extends BaseMod
 			Keyboard.enableRepeatEvents(true);
 			this.i.clear();
 
-			EnterAButterCommandHere = new avf(this.o, 63, 90, 300, 20);
+			commandField = new avf(this.o, 63, 90, 300, 20);
 			// Limits the field to 32767 characters.
-			EnterAButterCommandHere.f(32767);
-			EnterAButterCommandHere.a("");
+			commandField.f(32767);
+			commandField.a("");
 
 		}
 
@@ -139,10 +139,10 @@ public class mcreator_budderCommanderGUI extends BaseMod
 	/**
 	 * A container with no slots. Its a() accepts any player.
 	 */
-	static class ContainerAABS extends uy
+	static class EmptyContainer extends uy
 	{
 
-		public ContainerAABS()
+		public EmptyContainer()
 		{
 		}
 

@@ -14,7 +14,7 @@ public class mcreator_budderExploder extends BaseMod
 		ModLoader.registerBlock(block);
 		// The corners take aqz.J, the edges take budder ingots, and the centre takes aqz.ar.
 		ModLoader.addRecipe(new ye(block, 1), new Object[]
-				{ "012", "345", "678", Character.valueOf('0'), new ye(aqz.J, 1), Character.valueOf('1'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('2'), new ye(aqz.J, 1), Character.valueOf('3'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('4'), new ye(aqz.ar, 1), Character.valueOf('5'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('6'), new ye(aqz.J, 1), Character.valueOf('7'), new ye(mcreator_budderIngot.block, 1), Character.valueOf('8'), new ye(aqz.J, 1)});
+				{ "012", "345", "678", Character.valueOf('0'), new ye(aqz.J, 1), Character.valueOf('1'), new ye(mcreator_budderIngot.item, 1), Character.valueOf('2'), new ye(aqz.J, 1), Character.valueOf('3'), new ye(mcreator_budderIngot.item, 1), Character.valueOf('4'), new ye(aqz.ar, 1), Character.valueOf('5'), new ye(mcreator_budderIngot.item, 1), Character.valueOf('6'), new ye(aqz.J, 1), Character.valueOf('7'), new ye(mcreator_budderIngot.item, 1), Character.valueOf('8'), new ye(aqz.J, 1)});
 		// Smelting aqz.ar by its cF id yields one exploder.
 		ModLoader.addSmelting(aqz.ar.cF, new ye(block), 1.0F);
 		ModLoader.addName(block, "Budder Exploder");
@@ -131,9 +131,9 @@ public class mcreator_budderExploder extends BaseMod
 		{
 			if (canFallBelow(world, i, j - 1, k) && j >= 0)
 			{
-				byte byte0 = 32;
+				byte range = 32;
 				// no loaded chunks around: drop the block directly instead of spawning a falling entity
-				if (!world.e(i - byte0, j - byte0, k - byte0, i + byte0, j + byte0, k + byte0))
+				if (!world.e(i - range, j - range, k - range, i + range, j + range, k + range))
 				{
 					world.c(i, j, k, 0);
 					// Steps down until the next cell is solid or j reaches 0. At j = 0 the block

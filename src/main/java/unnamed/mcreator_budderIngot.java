@@ -9,11 +9,11 @@ public class mcreator_budderIngot extends BaseMod
 	public void load()
 	{
 		// Smelting one budder ore gives one ingot with an experience value of 1.
-		ModLoader.addSmelting((mcreator_budderOre.block).cF, new ye(block), 1F);
-		ModLoader.addName(block, "Budder Ingot");
+		ModLoader.addSmelting((mcreator_budderOre.block).cF, new ye(item), 1F);
+		ModLoader.addName(item, "Budder Ingot");
 
 		// Adds a bonus chest entry: a stack of 1 to 5 ingots with weight 2.
-		new ChestGenHooks("bonusChest").addItem(new mk(new ye(block), 1, 5, 2));
+		new ChestGenHooks("bonusChest").addItem(new mk(new ye(item), 1, 5, 2));
 	}
 
 	static class ItembudderIngot extends yc
@@ -78,5 +78,5 @@ public class mcreator_budderIngot extends BaseMod
 	 * Item ID 167. Other classes reach the ingot through this field, so it must be initialized
 	 * before their recipes are built.
 	 */
-	public static yc block = new ItembudderIngot(167);
+	public static yc item = new ItembudderIngot(167);
 }

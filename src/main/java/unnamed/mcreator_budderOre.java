@@ -209,11 +209,11 @@ public class mcreator_budderOre extends BaseMod
 			{
 				// Radius 32 in each direction: a 65-block cube must be loaded before a falling
 				// entity is spawned.
-				byte byte0 = 32;
+				byte range = 32;
 				
 				// If the area is not loaded, the block is moved down at once instead, since an
 				// entity could not be simulated there.
-				if(!world.e(x - byte0,y - byte0,z - byte0, x + byte0, y + byte0, z + byte0))
+				if(!world.e(x - range,y - range,z - range, x + range, y + range, z + range))
 				{
 					world.c(x, y, z, 0);
 					

@@ -15,11 +15,11 @@ public class mcreator_budderVine extends BaseMod
 	 * Block id 182 must be unique. It keeps the parent class's behaviour and adds only its name
 	 * and creative tab.
 	 */
-	public static aqz block = (new mcreator_budderVine.BlockCustomTX(182)).c(0.5F).b(2.0F).a(0.0F).c("BudderVines").d("BudderVines").a(aqz.j).a(ww.b);
+	public static aqz block = (new mcreator_budderVine.BlockBudderVine(182)).c(0.5F).b(2.0F).a(0.0F).c("BudderVines").d("BudderVines").a(aqz.j).a(ww.b);
 	
-	public static class BlockCustomTX extends arm
+	public static class BlockBudderVine extends arm
 	{
-		public BlockCustomTX(int i)
+		public BlockBudderVine(int i)
 		{
 			super(i);
 		}

@@ -26,9 +26,9 @@ public class mcreator_skyDoesMinecraft extends BaseMod
         return "1.0";
     }
 	@Override
-	public void addRenderer(Map MapReference)
+	public void addRenderer(Map renderers)
 	{
-		MapReference.put(EntityskyDoesMinecraft.class, new bgu(new bbj(), 0)
+		renderers.put(EntityskyDoesMinecraft.class, new bgu(new bbj(), 0)
 		{
 			protected bjo a(nn par1Entity)
 			{
@@ -65,7 +65,7 @@ public class mcreator_skyDoesMinecraft extends BaseMod
 			this.c.a(0, new ql(this));
 			this.c.a(1, new pp(this));
 			// Tempted by the ingot item at speed 0.25.
-			this.c.a(2, new qu(this, 0.25D, mcreator_budderIngot.block.cv, false));
+			this.c.a(2, new qu(this, 0.25D, mcreator_budderIngot.item.cv, false));
 			this.c.a(3, new qj(this, this.bg() * 1.6F));
 			}
 		protected void az()
@@ -78,12 +78,12 @@ public class mcreator_skyDoesMinecraft extends BaseMod
 		protected void bw()
 		{
 			// Slot 0 holds an ingot, so the mob always carries one.
-			this.c(0, new ye(mcreator_budderIngot.block));
+			this.c(0, new ye(mcreator_budderIngot.item));
 		}
 		
 		protected void l(int par1)
 		{
-			this.b(mcreator_budderIngot.block.cv,1);
+			this.b(mcreator_budderIngot.item.cv,1);
 		}
 		public boolean bf()
 		{
@@ -95,7 +95,7 @@ public class mcreator_skyDoesMinecraft extends BaseMod
 		 */
 		protected void b(boolean par1, int par2)
 		{
-			ye itemstack = new ye(mcreator_budderIngot.block);
+			ye itemstack = new ye(mcreator_budderIngot.item);
 			this.a(itemstack, 0.0F);
 		}
 		
@@ -135,10 +135,10 @@ public class mcreator_skyDoesMinecraft extends BaseMod
 			int i = (int)this.u;
 			int j = (int)this.v;
 			int k = (int)this.w;
-			ss fallingblock =new ss(world, i, j, k, new ye(mcreator_budderIngot.block, 1, 0));
+			ss drop =new ss(world, i, j, k, new ye(mcreator_budderIngot.item, 1, 0));
 			{
-				fallingblock.b = 10;
-				world.d(fallingblock);
+				drop.b = 10;
+				world.d(drop);
 			}
 		}
 		public void onKillEntity(og entity)

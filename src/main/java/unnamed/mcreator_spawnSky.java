@@ -21,7 +21,7 @@ public class mcreator_spawnSky extends BaseMod
 	class CommandspawnSky implements ab
 	{
 		
-		public boolean isUsernameIndex(int intArray)
+		public boolean isUsernameIndex(int index)
 		{
 			return false;
 		}
@@ -73,16 +73,16 @@ public class mcreator_spawnSky extends BaseMod
 			int posy = par1ICommandSender.b().b;
 			int posz = par1ICommandSender.b().c;
 			// Only players get here: a(ad) turns other senders, such as the console, away.
-			uf entityplayerMP = (uf) par1ICommandSender;
+			uf player = (uf) par1ICommandSender;
 			js world = null;
 			js[] worlds = MinecraftServer.F().b;
 			// Picks the loaded world whose dimension matches the player's. If none matches, the
 			// first world is used.
 			for(js world1 : worlds)
-			  if(world1.t.i == entityplayerMP.q.t.i)
+			  if(world1.t.i == player.q.t.i)
 				world = world1;
 			if(world == null)
 			  world = worlds[0];
-			ModLoader.openGUI(entityplayerMP, new mcreator_spawnSkyGUI.GuiWindow(world, posx, posy, posz, entityplayerMP));		}
+			ModLoader.openGUI(player, new mcreator_spawnSkyGUI.GuiWindow(world, posx, posy, posz, player));		}
 	}
 }

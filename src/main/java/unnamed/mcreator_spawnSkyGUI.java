@@ -31,7 +31,7 @@ public class mcreator_spawnSkyGUI extends BaseMod
 		
 		public GuiWindow(abw world, int i, int j, int k, nn entity)
 		{
-			super(new ContainerAABS());
+			super(new EmptyContainer());
 			this.x = i;
 			this.y = j;
 			this.z = k;
@@ -98,7 +98,7 @@ public class mcreator_spawnSkyGUI extends BaseMod
 			
 			// The instanceof check stops a non-player entity from getting the item.
 			if(button.g == 0 && entity instanceof uf)
-				((uf)entity).bn.a(new ye(mcreator_budderIngot.block, 1));
+				((uf)entity).bn.a(new ye(mcreator_budderIngot.item, 1));
 			
 			if(button.g == 1)
 			{
@@ -118,9 +118,9 @@ public class mcreator_spawnSkyGUI extends BaseMod
 	/**
 	 * Empty container with no slots, needed only by the parent screen class.
 	 */
-	static class ContainerAABS extends uy
+	static class EmptyContainer extends uy
 	{
-		public ContainerAABS()
+		public EmptyContainer()
 		{}
 		public boolean a(uf entityplayer)
 		{

@@ -18,5 +18,5 @@ public class mcreator_youGotButterIngotA extends BaseMod
 	/**
 	 * Granted to the player who crafts or smelts a budder ingot.
 	 */
-	public static ko achievement = new ko("youGotButterIngot", new ye(mcreator_budderIngot.block));
+	public static ko achievement = new ko("youGotButterIngot", new ye(mcreator_budderIngot.item));
 }

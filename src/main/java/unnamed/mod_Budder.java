@@ -38,10 +38,10 @@ public class mod_Budder extends BaseMod
 			element.generateNether(world, rand, chunkX, chunkZ);
 	}
 
-	public void addRenderer(Map MapReference)
+	public void addRenderer(Map renderers)
 	{
 		for (BaseMod element : elements)
-			element.addRenderer(MapReference);
+			element.addRenderer(renderers);
 	}
 
 	public nn spawnEntity(int entitytype, abw world, double x, double y, double z)

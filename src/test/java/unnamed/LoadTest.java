@@ -18,7 +18,7 @@ public class LoadTest extends HostTest
 			assertTrue(ModLoader.blocks.contains(aqz.s[ids[n]]));
 			assertEquals(names[n], ModLoader.names.get(aqz.s[ids[n]]));
 		}
-		assertEquals("Budder Ingot", ModLoader.names.get(mcreator_budderIngot.block));
+		assertEquals("Budder Ingot", ModLoader.names.get(mcreator_budderIngot.item));
 		assertEquals("Sky Dimension", LanguageRegistry.instance().strings.get("itemGroup." + mcreator_skyDimension.tab.label));
 		assertTrue(ModLoader.entities.containsKey(mcreator_skyDoesMinecraft.EntityskyDoesMinecraft.class));
 		assertEquals("spawnsky", server.commands.get(0).c());

@@ -44,10 +44,10 @@ public class MobTest extends HostTest
 	public void newMobHoldsAnIngotWithItsTasksAndAttributes()
 	{
 		og mob = spawn(1, 64, 1);
-		assertEquals(mcreator_budderIngot.block.cv, mob.held[0].id);
+		assertEquals(mcreator_budderIngot.item.cv, mob.held[0].id);
 		assertEquals(Arrays.asList(0, 1, 2, 3), new ArrayList<Integer>(mob.c.tasks.values()));
 		qu tempt = (qu) mob.c.tasks.keySet().toArray()[2];
-		assertEquals(Arrays.asList(mob, 0.25D, mcreator_budderIngot.block.cv, false), tempt.args);
+		assertEquals(Arrays.asList(mob, 0.25D, mcreator_budderIngot.item.cv, false), tempt.args);
 		assertEquals(Arrays.asList(4.0, 10.0, 5.0), Arrays.asList(mob.a(tp.d).value, mob.a(tp.a).value, mob.a(tp.e).value));
 	}
 
@@ -59,7 +59,7 @@ public class MobTest extends HostTest
 		mob.l(0);
 		assertEquals(3, world.entities.size());
 		for (nn drop : world.entities.subList(1, 3))
-			assertEquals(Arrays.asList(mcreator_budderIngot.block.cv, 1), Arrays.asList(((ss) drop).stack.id, ((ss) drop).stack.count));
+			assertEquals(Arrays.asList(mcreator_budderIngot.item.cv, 1), Arrays.asList(((ss) drop).stack.id, ((ss) drop).stack.count));
 	}
 
 	@Test
@@ -74,7 +74,7 @@ public class MobTest extends HostTest
 	{
 		spawn(2.7, 64.2, 3.4).onCriticalHit(player);
 		ss drop = (ss) world.entities.get(1);
-		assertEquals(Arrays.asList(mcreator_budderIngot.block.cv, 1, 10, 2.0, 64.0, 3.0), Arrays.asList(drop.stack.id, drop.stack.count, drop.b, drop.u, drop.v, drop.w));
+		assertEquals(Arrays.asList(mcreator_budderIngot.item.cv, 1, 10, 2.0, 64.0, 3.0), Arrays.asList(drop.stack.id, drop.stack.count, drop.b, drop.u, drop.v, drop.w));
 	}
 
 	@Test

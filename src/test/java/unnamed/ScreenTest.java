@@ -31,7 +31,7 @@ public class ScreenTest extends HostTest
 		screen.a(140, 115, 0);
 		screen.a(190, 125, 0);
 		assertEquals(2, player.bn.stacks.size());
-		assertEquals(mcreator_budderIngot.block.cv, player.bn.stacks.get(1).id);
+		assertEquals(mcreator_budderIngot.item.cv, player.bn.stacks.get(1).id);
 		assertTrue(server.af().sent.isEmpty());
 	}
 
@@ -62,9 +62,9 @@ public class ScreenTest extends HostTest
 		assertEquals(Arrays.asList("Budder Commander", "--------------------------------------", "Enter a budder command here", "say hi"), screen.o.drawn);
 		char[] full = new char[32767];
 		Arrays.fill(full, 'b');
-		screen.EnterAButterCommandHere.a(new String(full));
+		screen.commandField.a(new String(full));
 		screen.a('c', 46);
-		assertEquals(new String(full), screen.EnterAButterCommandHere.text);
+		assertEquals(new String(full), screen.commandField.text);
 		screen.a((char) 27, 1);
 		assertNull(atv.w().screen);
 	}

@@ -139,7 +139,7 @@ public class WorldTest extends HostTest
 	public void budderBlockDropsOneIngot()
 	{
 		aqz block = aqz.s[178];
-		assertEquals(mcreator_budderIngot.block.cv, block.a(0, new Random(), 0));
+		assertEquals(mcreator_budderIngot.item.cv, block.a(0, new Random(), 0));
 		assertEquals(1, block.a(new Random()));
 	}
 
@@ -148,7 +148,7 @@ public class WorldTest extends HostTest
 	{
 		aqz.s[176].g(world, 0, 64, 0, 0);
 		assertEquals(1, (int) player.stats.get(mcreator_youGotBudderA.achievement));
-		mcreator_budderIngot.block.d(new ye(mcreator_budderIngot.block), world, player);
+		mcreator_budderIngot.item.d(new ye(mcreator_budderIngot.item), world, player);
 		assertEquals(1, (int) player.stats.get(mcreator_youGotButterIngotA.achievement));
 	}
 
@@ -174,18 +174,18 @@ public class WorldTest extends HostTest
 	{
 		Object[] block = recipe(178);
 		for (int n = 4; n < block.length; n += 2)
-			assertEquals(mcreator_budderIngot.block.cv, ((ye) block[n]).id);
+			assertEquals(mcreator_budderIngot.item.cv, ((ye) block[n]).id);
 		assertEquals(21, block.length);
 		Object[] commander = recipe(177);
 		assertArrayEquals(new Object[] { "X1X", "345", "X7X" }, new Object[] { commander[0], commander[1], commander[2] });
-		assertEquals(mcreator_budderIngot.block.cv, ((ye) commander[8]).id);
+		assertEquals(mcreator_budderIngot.item.cv, ((ye) commander[8]).id);
 		Object[] exploder = recipe(180);
 		assertEquals(aqz.J.cF, ((ye) exploder[4]).id);
 		assertEquals(aqz.ar.cF, ((ye) exploder[12]).id);
-		assertEquals(mcreator_budderIngot.block.cv, ModLoader.smelting.get(176).id);
+		assertEquals(mcreator_budderIngot.item.cv, ModLoader.smelting.get(176).id);
 		assertEquals(180, ModLoader.smelting.get(aqz.ar.cF).id);
 		mk loot = ChestGenHooks.loot.get("bonusChest").get(0);
-		assertArrayEquals(new int[] { mcreator_budderIngot.block.cv, 1, 5, 2 }, new int[] { loot.stack.id, loot.min, loot.max, loot.weight });
+		assertArrayEquals(new int[] { mcreator_budderIngot.item.cv, 1, 5, 2 }, new int[] { loot.stack.id, loot.min, loot.max, loot.weight });
 	}
 
 	static Object[] recipe(int output)
