@@ -164,7 +164,7 @@ public class mcreator_budderCommander extends BaseMod
 	}
 
 	/**
-	 * Block ID 177. This block uses material aqz.l, while the budder block uses aqz.k.
+	 * Block ID 177. This block uses step sound aqz.l, while the budder block uses aqz.k.
 	 */
 	public static BlockBudderCommander block = (BlockBudderCommander) new BlockBudderCommander(177).c(6F).b(50F).a(0F).c("Budder Commander").d("Budder Commander").k(0).a(aqz.l).a(mcreator_skyDimension.tab);
 

@@ -106,7 +106,7 @@ public class mcreator_budderLeaves extends BaseMod
 	}
 
 	/**
-	 * Block ID 184, with material aqz.i.
+	 * Block ID 184, with step sound aqz.i.
 	 */
 	public static BlockBudderLeaves block = (BlockBudderLeaves) new BlockBudderLeaves(184).c(0.5F).b(1F).a(0F).c("Budder Leaves").d("Budder Leaves").k(0).a(aqz.i).a(mcreator_skyDimension.tab);
 

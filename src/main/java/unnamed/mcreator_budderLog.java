@@ -102,7 +102,7 @@ public class mcreator_budderLog extends BaseMod
 	}
 
 	/**
-	 * Block ID 183, with material aqz.h.
+	 * Block ID 183, with step sound aqz.h.
 	 */
 	public static BlockBudderLog block = (BlockBudderLog) new BlockBudderLog(183).c(2F).b(10F).a(0F).c("Budder Log").d("Budder Log").k(0).a(aqz.h).a(mcreator_skyDimension.tab);
 
