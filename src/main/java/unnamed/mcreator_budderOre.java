@@ -41,7 +41,7 @@ public class mcreator_budderOre extends BaseMod
 		{
 			int randPosX = chunkX + rand.nextInt(16);
 			// Heights fall in 0 to 127 only; the upper half of the world never gets this ore.
-			int randPosY = rand.nextInt(128) + 0;
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new afq(block.cF, 2)).a(world, rand, randPosX, randPosY, randPosZ);
 		}
@@ -54,7 +54,7 @@ public class mcreator_budderOre extends BaseMod
 		for(int i = 0; i < 22; i++)
 		{
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = rand.nextInt(128) + 0;
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new afq(block.cF, 2)).a(world, rand, randPosX, randPosY, randPosZ);
 		}

@@ -18,7 +18,7 @@ public class mcreator_skyDoesMinecraft extends BaseMod
 		ModLoader.addSpawn(EntityskyDoesMinecraft.class, 100, 1, 20, oh.b);
 		// Tracking range 20 and update interval 5, with velocity updates on.
 		ModLoader.addEntityTracker(bmod, EntityskyDoesMinecraft.class, mobid, 20, 5, true);
-		LanguageRegistry.instance().addStringLocalization("entity."+"skyDoesMinecraft"+".name", "en_US", "SkyDoesMinecraft");
+		LanguageRegistry.instance().addStringLocalization("entity.skyDoesMinecraft.name", "en_US", "SkyDoesMinecraft");
 	}
 	
 	public String getVersion()
